@@ -34,9 +34,7 @@ public class CMoveCurioPacket {
     }
 
     public static CMoveCurioPacket decode(PacketBuffer buf) {
-        int from = buf.readInt();
-        int to = buf.readInt();
-        return new CMoveCurioPacket(from, to);
+        return new CMoveCurioPacket(buf.readInt(), buf.readInt());
     }
 
     public static void handle(CMoveCurioPacket pkt, Supplier<NetworkEvent.Context> ctxSupplier) {
