@@ -58,19 +58,18 @@ public class CMoveCurioPacket {
             }
 
             CuriosApi.getCuriosHelper().getCuriosHandler(player).resolve().ifPresent(curiosItemHandler -> {
-                int curioSlot = pkt.curioSlot;
                 ICurioStacksHandler stacksHandler = curiosItemHandler.getStacksHandler("tools").orElse(null);
                 if(stacksHandler == null)
                     return;
-                if(curioSlot >= stacksHandler.getStacks().getSlots())
+                if(pkt.curioSlot >= stacksHandler.getStacks().getSlots())
                     return;
                 // Both stacks are copied before either slot is written, so the swap uses the
                 // original contents.
-                ItemStack fromStack = stacksHandler.getStacks().getStackInSlot(curioSlot).func_77946_l();
+                ItemStack fromStack = stacksHandler.getStacks().getStackInSlot(pkt.curioSlot).func_77946_l();
                 ItemStack toStack = player.field_71071_by.func_70301_a(pkt.invSlot).func_77946_l();
 
                 player.field_71071_by.func_70299_a(pkt.invSlot, fromStack);
-                stacksHandler.getStacks().setStackInSlot(curioSlot, toStack);
+                stacksHandler.getStacks().setStackInSlot(pkt.curioSlot, toStack);
 
                 // The updated curios are sent back only to the player who moved them.
                 NetworkHandler.INSTANCE.send(PacketDistributor.PLAYER.with(() -> player), new SPacketSyncCurios(player.func_145782_y(), curiosItemHandler.getCurios()));
